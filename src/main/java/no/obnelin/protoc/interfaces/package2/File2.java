@@ -76,7 +76,7 @@ public final class File2 {
             "_enum_val\030t \003(\0162\026.xxx.package2.EnumTypeB\017" +
             "\n\rTopLevelOneOf\",\n\nSimpleType\022\036\n\026simple_" +
             "type_string_val\030\001 \001(\t*.\n\010EnumType\022\020\n\014ENUM" +
-            "_VALUE_1\020\000\022\020\n\014ENUM_VALUE_2\020\001B\'\n#no.obnelin" +
+            "_VALUE_1\020\000\022\020\n\014ENUM_VALUE_2\020\001B)\n%no.obnelin" +
             ".protoc.interfaces.package2P\001b\006proto3"};
     // Parses the data and links it against the xsd file's descriptor, which is listed as a
     // dependency. The dependency array must match the imports recorded in the data, or the build
