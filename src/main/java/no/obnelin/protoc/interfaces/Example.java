@@ -29,8 +29,9 @@ public final class Example {
         List<Long> numbers = new ArrayList<>();
         double sum = 0;
         for (int i = 1; i < args.length; i++) {
-            numbers.add(Long.parseLong(args[i]));
-            sum += numbers.get(i - 1);
+            long number = Long.parseLong(args[i]);
+            numbers.add(number);
+            sum += number;
         }
 
         TopLevelBuilderI builder = TopLevel.newBuilder();
