@@ -39,7 +39,7 @@ import java.util.List;
  * <p>
  * One field per value, plus a single shared slot for the oneof, tagged by topLevelOneOfCase_.
  * <p>
- * Message with ten repeated fields of different protobuf types. The fields are declared here and
+ * Message with sixteen repeated fields of different protobuf types. The fields are declared here and
  * filled through Builder.
  */
 public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
