@@ -2271,124 +2271,124 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
     hash = (19 * hash) + getDescriptor().hashCode();
     // Each field adds its number (37 * hash + n) and then its value (53 * hash + v), so equal
     // values in different fields hash differently.
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + TOP_LEVEL_DOUBLE_VAL_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         Double.doubleToLongBits(getTopLevelDoubleVal()));
-    hash = (37 * hash) + 2;
+    hash = (37 * hash) + TOP_LEVEL_FLOAT_VAL_FIELD_NUMBER;
     hash = (53 * hash) + Float.floatToIntBits(
         getTopLevelFloatVal());
-    hash = (37 * hash) + 3;
+    hash = (37 * hash) + TOP_LEVEL_INT64_VAL_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getTopLevelInt64Val());
-    hash = (37 * hash) + 4;
+    hash = (37 * hash) + TOP_LEVEL_UINT64_VAL_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getTopLevelUint64Val());
-    hash = (37 * hash) + 5;
+    hash = (37 * hash) + TOP_LEVEL_INT32_VAL_FIELD_NUMBER;
     hash = (53 * hash) + getTopLevelInt32Val();
-    hash = (37 * hash) + 6;
+    hash = (37 * hash) + TOP_LEVEL_FIXED64_VAL_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getTopLevelFixed64Val());
-    hash = (37 * hash) + 7;
+    hash = (37 * hash) + TOP_LEVEL_FIXED32_VAL_FIELD_NUMBER;
     hash = (53 * hash) + getTopLevelFixed32Val();
-    hash = (37 * hash) + 8;
+    hash = (37 * hash) + TOP_LEVEL_BOOL_VAL_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getTopLevelBoolVal());
-    hash = (37 * hash) + 9;
+    hash = (37 * hash) + TOP_LEVEL_STRING_VAL_FIELD_NUMBER;
     hash = (53 * hash) + getTopLevelStringVal().hashCode();
-    hash = (37 * hash) + 10;
+    hash = (37 * hash) + TOP_LEVEL_BYTES_VAL_FIELD_NUMBER;
     hash = (53 * hash) + getTopLevelBytesVal().hashCode();
-    hash = (37 * hash) + 11;
+    hash = (37 * hash) + TOP_LEVEL_SFIXED32_VAL_FIELD_NUMBER;
     hash = (53 * hash) + getTopLevelSfixed32Val();
-    hash = (37 * hash) + 12;
+    hash = (37 * hash) + TOP_LEVEL_SFIXED64_VAL_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getTopLevelSfixed64Val());
-    hash = (37 * hash) + 13;
+    hash = (37 * hash) + TOP_LEVEL_SINT32_VAL_FIELD_NUMBER;
     hash = (53 * hash) + getTopLevelSint32Val();
-    hash = (37 * hash) + 14;
+    hash = (37 * hash) + TOP_LEVEL_SINT64_VAL_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getTopLevelSint64Val());
     // The message field is hashed only when present, mirroring equals.
     if (hasTopLevelMessageVal()) {
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + TOP_LEVEL_MESSAGE_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelMessageVal().hashCode();
     }
-    hash = (37 * hash) + 16;
+    hash = (37 * hash) + TOP_LEVEL_ENUM_VAL_FIELD_NUMBER;
     // The raw enum number is hashed, in line with equals.
     hash = (53 * hash) + topLevelEnumVal_;
     // Empty repeated fields add nothing, so every empty list hashes the same as an absent one.
     // Numbers 101 and up tag the repeated fields.
     if (getTopLevelRepeatedDoubleValCount() > 0) {
-      hash = (37 * hash) + 101;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_DOUBLE_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedDoubleValList().hashCode();
     }
     if (getTopLevelRepeatedFloatValCount() > 0) {
-      hash = (37 * hash) + 102;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_FLOAT_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedFloatValList().hashCode();
     }
     if (getTopLevelRepeatedInt64ValCount() > 0) {
-      hash = (37 * hash) + 103;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_INT64_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedInt64ValList().hashCode();
     }
     if (getTopLevelRepeatedUint64ValCount() > 0) {
-      hash = (37 * hash) + 104;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_UINT64_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedUint64ValList().hashCode();
     }
     if (getTopLevelRepeatedInt32ValCount() > 0) {
-      hash = (37 * hash) + 105;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_INT32_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedInt32ValList().hashCode();
     }
     if (getTopLevelRepeatedFixed64ValCount() > 0) {
-      hash = (37 * hash) + 106;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_FIXED64_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedFixed64ValList().hashCode();
     }
     if (getTopLevelRepeatedFixed32ValCount() > 0) {
-      hash = (37 * hash) + 107;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_FIXED32_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedFixed32ValList().hashCode();
     }
     if (getTopLevelRepeatedBoolValCount() > 0) {
-      hash = (37 * hash) + 108;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_BOOL_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedBoolValList().hashCode();
     }
     if (getTopLevelRepeatedStringValCount() > 0) {
-      hash = (37 * hash) + 109;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_STRING_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedStringValList().hashCode();
     }
     if (getTopLevelRepeatedBytesValCount() > 0) {
-      hash = (37 * hash) + 110;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_BYTES_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedBytesValList().hashCode();
     }
     if (getTopLevelRepeatedSfixed32ValCount() > 0) {
-      hash = (37 * hash) + 111;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_SFIXED32_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedSfixed32ValList().hashCode();
     }
     if (getTopLevelRepeatedSfixed64ValCount() > 0) {
-      hash = (37 * hash) + 112;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_SFIXED64_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedSfixed64ValList().hashCode();
     }
     if (getTopLevelRepeatedSint32ValCount() > 0) {
-      hash = (37 * hash) + 113;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_SINT32_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedSint32ValList().hashCode();
     }
     if (getTopLevelRepeatedSint64ValCount() > 0) {
-      hash = (37 * hash) + 114;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_SINT64_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedSint64ValList().hashCode();
     }
     if (getTopLevelRepeatedMessageValCount() > 0) {
-      hash = (37 * hash) + 115;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_MESSAGE_VAL_FIELD_NUMBER;
       hash = (53 * hash) + getTopLevelRepeatedMessageValList().hashCode();
     }
     if (getTopLevelRepeatedEnumValCount() > 0) {
-      hash = (37 * hash) + 116;
+      hash = (37 * hash) + TOP_LEVEL_REPEATED_ENUM_VAL_FIELD_NUMBER;
       hash = (53 * hash) + topLevelRepeatedEnumVal_.hashCode();
     }
     // Only the active oneof member is hashed, tagged with its field number, 51 or 52.
     switch (topLevelOneOfCase_) {
       case 51:
-        hash = (37 * hash) + 51;
+        hash = (37 * hash) + TOP_LEVEL_ONE_OF_STRING_VAL_FIELD_NUMBER;
         hash = (53 * hash) + getTopLevelOneOfStringVal().hashCode();
         break;
       case 52:
-        hash = (37 * hash) + 52;
+        hash = (37 * hash) + TOP_LEVEL_ONE_OF_DOUBLE_VAL_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
             Double.doubleToLongBits(getTopLevelOneOfDoubleVal()));
         break;
