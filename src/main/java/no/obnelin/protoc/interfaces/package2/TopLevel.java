@@ -2796,30 +2796,28 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
 
         @Override
         public no.obnelin.protoc.interfaces.package2.TopLevel.Builder clone() {
-            // The cast holds because super.clone() copies the runtime class, which is this
-            // Builder.
-            return (no.obnelin.protoc.interfaces.package2.TopLevel.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public no.obnelin.protoc.interfaces.package2.TopLevel.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            // This override and the four that follow only narrow the return type to this Builder;
-            // the work is done by the superclass.
-            return (no.obnelin.protoc.interfaces.package2.TopLevel.Builder) super.setField(field, value);
+            // This override and the four that follow leave the work to the superclass, which
+            // already returns this Builder.
+            return super.setField(field, value);
         }
 
         @Override
         public no.obnelin.protoc.interfaces.package2.TopLevel.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (no.obnelin.protoc.interfaces.package2.TopLevel.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public no.obnelin.protoc.interfaces.package2.TopLevel.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (no.obnelin.protoc.interfaces.package2.TopLevel.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -2827,14 +2825,14 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (no.obnelin.protoc.interfaces.package2.TopLevel.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public no.obnelin.protoc.interfaces.package2.TopLevel.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (no.obnelin.protoc.interfaces.package2.TopLevel.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
