@@ -52,12 +52,46 @@ public final class SimpleType extends GeneratedMessageV3 implements SimpleTypeI,
    */
   private SimpleType(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
+    this();
     // A null registry is rejected up front, before any input is read.
-    this();  if (extensionRegistry == null) {    throw new NullPointerException();  }
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Other tags are kept in unknownFields so
     // they are written back out unchanged. On failure, the partly read message travels with the
     // exception, and the finally block still freezes unknownFields.
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();  try {    boolean done = false;    while (!done) {            int tag = input.readTag();      switch (tag) {        case 0: {  done = true;  break;        }        case 10: {          String s = input.readStringRequireUtf8();          simpleTypeStringVal_ = s;          break;        }        default: {          if (!parseUnknownField(            input, unknownFields, extensionRegistry, tag)) {            done = true;          }          break;        }      }    }  } catch (InvalidProtocolBufferException e) {    throw e.setUnfinishedMessage(this);  } catch (java.io.IOException e) {    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);  } finally {    this.unknownFields = unknownFields.build();    makeExtensionsImmutable();  }
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0: {
+            done = true;
+            break;
+          }
+          case 10: {
+            String s = input.readStringRequireUtf8();
+            simpleTypeStringVal_ = s;
+            break;
+          }
+          default: {
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
   }
 
   public static final Descriptors.Descriptor
