@@ -21,26 +21,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message parsed from the protobuf wire format. Singular fields are 1 to 16, the oneof
- * uses 51 and 52, and repeated fields are 101 to 116.
- * <p>
- * Immutable message class. Scalar fields hold their type's default when unset, and only the
- * message field records presence, through null. The two oneof members share one slot, tagged by
- * topLevelOneOfCase_.
- * <p>
- * Message class whose writeTo and getSerializedSize follow proto3 rules: a singular scalar equal
- * to its default is left off the wire, and a reader restores it as that default.
- * <p>
- * Immutable message whose field values are copied in from a Builder by buildPartial; repeated
- * lists arriving there have been frozen or wrapped as unmodifiable first.
- * <p>
  * Immutable message with singular scalars, repeated fields of every scalar kind, a repeated
- * message list, a repeated enum and one oneof.
+ * message list, a repeated enum and one oneof. Singular fields are 1 to 16, the oneof uses 51 and
+ * 52, and the sixteen repeated fields are 101 to 116. The fields are declared here and filled
+ * through Builder, whose buildPartial copies them in with repeated lists already frozen or
+ * wrapped as unmodifiable.
  * <p>
- * One field per value, plus a single shared slot for the oneof, tagged by topLevelOneOfCase_.
- * <p>
- * Message with sixteen repeated fields of different protobuf types. The fields are declared here and
- * filled through Builder.
+ * Scalar fields hold their type's default when unset, and only the message field records
+ * presence, through null. The two oneof members share one slot, tagged by topLevelOneOfCase_.
+ * writeTo and getSerializedSize follow proto3 rules: a singular scalar equal to its default is
+ * left off the wire, and a reader restores it as that default.
  */
 public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
         // @@protoc_insertion_point(message_implements:xxx.package2.TopLevel)
@@ -667,26 +657,9 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
     }
 
     /**
-     * Tag for the oneof slot below: 0 means no member is set, 51 the string member, 52 the double
-     * member. Any other value makes getTopLevelOneOfCase return null.
-     * <p>
-     * 0 means no oneof member is set. 51 means topLevelOneOf_ holds a String, and 52 means it
-     * holds a boxed Double.
-     * <p>
-     * Oneof discriminator: 0 means no member is set. 51 stores a string in topLevelOneOf_, and 52
-     * stores a boxed Double.
-     * <p>
-     * Holds 0 when no oneof member is set, otherwise the field number of the active member, 51 or
-     * 52.
-     * <p>
-     * Field number of the oneof member currently set, or 0 when none is set; topLevelOneOf_ holds
-     * that member's value.
-     * <p>
-     * Holds the field number of the active oneof member (51 or 52), or 0 when none is set.
-     * topLevelOneOf_ holds that member's value.
-     * <p>
-     * 0 means no oneof member is set; 51 selects the string member and 52 the double member held
-     * in topLevelOneOf_.
+     * Tag for the oneof slot below: the field number of the member that is set, 51 for the string
+     * member and 52 for the double member, or 0 when none is set. Any other value makes
+     * getTopLevelOneOfCase return null.
      */
     private int topLevelOneOfCase_ = 0;
     /**
@@ -730,18 +703,9 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
 
     public static final int TOP_LEVEL_STRING_VAL_FIELD_NUMBER = 9;
     /**
-     * Holds either a String or a ByteString; the two getters below swap it for whichever form was
-     * last asked for. It is volatile so that a swap made on one thread is seen whole on another.
-     * <p>
-     * Declared as Object, so it can hold a String or a ByteString. That is why emptiness is tested
-     * on its byte form rather than on the field itself.
-     * <p>
-     * Declared as Object rather than String, so it may hold a representation other than String.
-     * <p>
-     * Kept as an Object instead of a String, so the stored form may differ from what the getter
-     * returns.
-     * <p>
-     * Holds either a String or its UTF-8 ByteString, and a read may swap one form for the other.
+     * Holds either a String or its UTF-8 ByteString; the two getters below swap it for whichever
+     * form was last asked for. That is why emptiness is tested on its byte form rather than on the
+     * field itself. It is volatile so that a swap made on one thread is seen whole on another.
      */
     private volatile java.lang.Object topLevelStringVal_;
 
@@ -765,9 +729,8 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
 
     public static final int TOP_LEVEL_ENUM_VAL_FIELD_NUMBER = 16;
     /**
-     * Stored as the wire int so that numbers missing from the enum survive a round trip.
-     * <p>
-     * Enum kept as its numeric value rather than as an enum constant.
+     * Stored as the wire int rather than as an enum constant, so that numbers missing from the
+     * enum survive a round trip.
      */
     private int topLevelEnumVal_;
 
@@ -775,9 +738,6 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
     public static final int TOP_LEVEL_ONE_OF_DOUBLE_VAL_FIELD_NUMBER = 52;
 
     /**
-     * The numbers of the oneof cases match the field numbers of the members, and 0 stands for none
-     * set.
-     * <p>
      * Names the oneof member that is set. Each constant carries its field number, with 0 for none.
      */
     public enum TopLevelOneOfCase
@@ -801,11 +761,8 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
         }
 
         /**
-         * Returns null for any number other than 0, 51 or 52, so callers that switch on the result
-         * must handle null.
-         * <p>
-         * Returns null for any number other than 0, 51 or 52, so callers of getTopLevelOneOfCase must
-         * expect null if the stored case ever holds another number.
+         * Returns null for any number other than 0, 51 or 52, so callers that switch on the result,
+         * and callers of getTopLevelOneOfCase, must handle null.
          */
         public static TopLevelOneOfCase forNumber(int value) {
             switch (value) {
@@ -1134,11 +1091,9 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
         return topLevelRepeatedDoubleVal_.getDouble(index);
     }
     /**
-     * -1 marks the packed byte size of this list as not yet computed. The same rule applies to the
-     * other MemoizedSerializedSize fields.
-     * <p>
      * Byte count of the packed payload only, without the tag or the length prefix. It stays -1
-     * until getSerializedSize runs, and writeTo sends it as the length prefix.
+     * until getSerializedSize runs, and writeTo sends it as the length prefix. The same rule
+     * applies to the other MemoizedSerializedSize fields.
      */
     private int topLevelRepeatedDoubleValMemoizedSerializedSize = -1;
 
@@ -2505,14 +2460,9 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
   /**
    * Protobuf type {@code xxx.package2.TopLevel}
    * <p>
-   * Mutable builder for TopLevel. Repeated fields start as shared empty lists and are copied on
-   * first write.
-   * <p>
-   * Mutable builder. Every mutator that changes state calls onChanged so parent builders see the
-   * edit, and each returns this for chaining.
-   * <p>
-   * Holds one list per repeated field and copies each one lazily on its first write, tracking
-   * ownership in bitField0_.
+   * Mutable builder for TopLevel. Repeated fields start as shared empty lists, and each is copied
+   * on its first write, with ownership tracked in bitField0_. Every mutator that changes state
+   * calls onChanged so parent builders see the edit, and each returns this for chaining.
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
@@ -3150,21 +3100,12 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
     private int topLevelOneOfCase_ = 0;
     private Object topLevelOneOf_;
     /**
-     * One bit per repeated field, from 0x00000001 for the double list up to 0x00008000 for the
-     * enum list.
-     * <p>
-     * One bit per repeated field, from 0x00000001 for the double list through 0x00008000 for
-     * the enum list. A set bit means the builder holds a private mutable list. A clear bit
-     * means the list is a shared empty default or has already been handed to a built message.
-     * <p>
-     * Each bit of bitField0_ records whether this builder owns a private mutable copy of one
-     * repeated list: 0x01 double, 0x02 float, 0x04 int64, 0x08 uint64 and 0x10 int32. A clear
-     * bit means the list may be shared and must not be written.
-     * <p>
-     * Each bit marks one repeated list below as a private copy that this builder may change.
-     * 0x20 is fixed64, 0x40 fixed32, 0x80 bool, 0x100 string, 0x200 bytes, 0x400 sfixed32,
-     * 0x800 sfixed64, 0x1000 sint32, 0x2000 sint64 and 0x4000 message. A clear bit means the
-     * list may be a shared empty instance, so it must be copied before any write.
+     * One bit per repeated field: 0x01 double, 0x02 float, 0x04 int64, 0x08 uint64, 0x10 int32,
+     * 0x20 fixed64, 0x40 fixed32, 0x80 bool, 0x100 string, 0x200 bytes, 0x400 sfixed32,
+     * 0x800 sfixed64, 0x1000 sint32, 0x2000 sint64, 0x4000 message and 0x8000 enum. A set bit
+     * means the builder holds a private mutable list. A clear bit means the list is a shared
+     * empty default or has already been handed to a built message, so it must be copied before
+     * any write.
      */
     private int bitField0_;
     // Non repeated value definitions. All have default values
@@ -3347,9 +3288,7 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
 
         /**
          * String and bytes start as empty values rather than null; a null message value means it
-         * has not been set.
-         * <p>
-         * Empty string is the default, and mergeFrom treats it as unset.
+         * has not been set. The empty string is the default, and mergeFrom treats it as unset.
          */
         private Object topLevelStringVal_ = "";
 
@@ -3945,8 +3884,6 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
 
         // Repeated value definitions. All start out as empty lists (not null)
         /**
-         * Starts as the shared empty list; the first write replaces it with a mutable copy.
-         * <p>
          * Starts as a shared empty list. Its bit in bitField0_ must be set, with the list copied,
          * before elements are added.
          */
@@ -4997,11 +4934,9 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
         private List<SimpleType> topLevelRepeatedMessageVal_ = Collections.emptyList();
 
         /**
-         * Once created, this builder takes over from topLevelRepeatedMessageVal_ and the
-         * 0x00004000 bit is no longer consulted.
-         * <p>
-         * Null until a field builder is requested. While it is non-null it, not
-         * topLevelRepeatedMessageVal_, holds the messages.
+         * Null until a field builder is requested. Once created, it, not
+         * topLevelRepeatedMessageVal_, holds the messages, and the 0x00004000 bit is no longer
+         * consulted.
          */
         private RepeatedFieldBuilderV3<SimpleType, SimpleType.Builder, SimpleTypeOrBuilder> topLevelRepeatedMessageValBuilder_;
 
@@ -5424,10 +5359,8 @@ public final class TopLevel extends com.google.protobuf.GeneratedMessageV3
     }
 
     /**
-     * One shared instance, created once when the class loads. It is returned by both
-     * getDefaultInstance and getDefaultInstanceForType.
-     * <p>
-     * A shared empty instance that serves as the base for new builders.
+     * One shared empty instance, created once when the class loads. It is returned by both
+     * getDefaultInstance and getDefaultInstanceForType, and serves as the base for new builders.
      */
     private static final TopLevel DEFAULT_INSTANCE;
 
